@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Written by hand: the app declares no binding adapters. */
+public interface DataBindingComponent {
+}
