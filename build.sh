@@ -1,5 +1,4 @@
 #!/bin/sh
-# Unpacks the aars, makes R and the resource apk with aapt, then builds and tests.
 set -e
 rm -rf target
 mvn -B -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar

@@ -5,7 +5,6 @@ import android.view.View;
 import com.dorvovel.infecpig.R;
 import com.dorvovel.infecpig.databinding.ActivitySplashScreenBinding;
 
-/** Written by hand: maps the app's one data-bound layout to its binding. */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
 	public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

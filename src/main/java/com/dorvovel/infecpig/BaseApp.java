@@ -5,7 +5,6 @@ import android.app.Application;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-/** The application; it loads and keeps the interstitial ad. */
 public class BaseApp extends Application {
 
 	private static BaseApp instance;

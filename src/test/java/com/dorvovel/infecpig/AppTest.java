@@ -27,17 +27,27 @@ public class AppTest {
 
 	@Test
 	public void splashShowsLogoThenOpensInstructionsAfterDelay() {
-		// Else frames run the fade-in and the clock at once.
 		ShadowChoreographer.setPaused(true);
 		Activity splash = Robolectric.setupActivity(SplashScreenActivity.class);
 		ImageView logo = splash.findViewById(R.id.splashImage);
 		assertEquals(R.drawable.splash_logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
-		assertNotNull(logo.getAnimation());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
+		assertNotNull(logo.getAnimation());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(LoadingActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashLeftEarlyOpensNothing() {
+		ShadowChoreographer.setPaused(true);
+		Robolectric.buildActivity(SplashScreenActivity.class).create().destroy();
+		var left = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		left.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	@Test

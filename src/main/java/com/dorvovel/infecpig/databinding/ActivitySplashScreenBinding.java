@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvovel.infecpig.R;
 
-/** Written by hand for layout activity_splash_screen, which binds no variables. */
 public class ActivitySplashScreenBinding extends ViewDataBinding {
 
 	public final ImageView splashImage;

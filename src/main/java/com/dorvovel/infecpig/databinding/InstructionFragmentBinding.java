@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dorvovel.infecpig.R;
 
-/** Written by hand: the view binding of layout instruction_fragment. */
 public class InstructionFragmentBinding implements ViewBinding {
 
 	private final View root;

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -20,11 +21,13 @@ public class AppOpenAd {
 
 	public static void load(Context context, String adUnitId, AdRequest request, int orientation,
 			AppOpenAdLoadCallback callback) {
-		if (adUnitId.isEmpty()) {
-			callback.onAppOpenAdFailedToLoad(new LoadAdError());
-		} else {
-			callback.onAppOpenAdLoaded(new AppOpenAd());
-		}
+		new Handler().post(() -> {
+			if (adUnitId.isEmpty()) {
+				callback.onAppOpenAdFailedToLoad(new LoadAdError());
+			} else {
+				callback.onAppOpenAdLoaded(new AppOpenAd());
+			}
+		});
 	}
 
 	public void show(Activity activity, FullScreenContentCallback callback) {

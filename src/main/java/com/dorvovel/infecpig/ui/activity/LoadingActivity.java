@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dorvovel.infecpig.R;
 import com.dorvovel.infecpig.ui.fragment.InstructionFragment;
 
-/** Opened by the splash screen; hosts the instruction page. */
 public class LoadingActivity extends AppCompatActivity {
 
 	@Override

@@ -21,7 +21,7 @@ import com.dorvovel.infecpig.databinding.ActivitySplashScreenBinding;
 import java.util.Date;
 
 /**
- * Splash screen that tries to show an app open ad, then always moves on to LoadingActivity after a
+ * Splash screen that tries to show an app open ad, then moves on to LoadingActivity after a
  * 1500 ms delay via executeAction().
  */
 public class SplashScreenActivity extends AppCompatActivity {
@@ -35,6 +35,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 	private AppOpenAd appOpenAd = null;
 	private long loadTime = 0;
 	private AppOpenAd.AppOpenAdLoadCallback loadCallback;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 		loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 			@Override
 			public void onAppOpenAdLoaded(AppOpenAd ad) {
+				if (isDestroyed()) return;
 				appOpenAd = ad;
 				// Load time in epoch milliseconds; it is stored here but not read anywhere in this
 				// class.
@@ -58,6 +60,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 			@Override
 			public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
+				if (isDestroyed()) return;
 				System.out.println("ERROR OPEN AD");
 				// On a load failure the ad is skipped and navigation still happens, so the splash
 				// never stalls.
@@ -120,7 +123,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 	private void executeAction() {
 		// After 1500 ms, LoadingActivity is opened and this one finishes so Back does not return
 		// to the splash.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 
@@ -135,5 +138,11 @@ public class SplashScreenActivity extends AppCompatActivity {
 		Animation start1 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
 		mBinding.splashImage.setAnimation(start1);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
