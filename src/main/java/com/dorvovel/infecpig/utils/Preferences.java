@@ -21,8 +21,7 @@ public class Preferences {
     public static boolean fetchValueAcceptance(String key, Context context) {
         SharedPreferences prefs = context.getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
        // A key that was never stored reads as false.
-       boolean isEnable= prefs.getBoolean(key, false);
-        return isEnable;
+        return prefs.getBoolean(key, false);
     }
 
 

@@ -3,7 +3,6 @@ package com.dorvovel.infecpig.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,7 +50,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 				appOpenAd = ad;
 				// Load time in epoch milliseconds; it is stored here but not read anywhere in this
 				// class.
-				loadTime = (new Date()).getTime();
+				loadTime = new Date().getTime();
 				System.out.println("LOAD OPEN AD");
 				// The ad is shown as soon as it loads, so the splash waits on the network before
 				// moving on.
@@ -135,8 +134,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 		}, 1500);
 
 		// The logo fades in while the 1500 ms delay runs.
-		Animation start1 = AnimationUtils.loadAnimation(this, R.anim.fade_in);
-		mBinding.splashImage.setAnimation(start1);
+		mBinding.splashImage.setAnimation(AnimationUtils.loadAnimation(this, R.anim.fade_in));
 
 	}
 
