@@ -15,7 +15,7 @@ import com.dorvovel.infecpig.databinding.InstructionFragmentBinding;
  * title.
  */
 public class InstructionFragment extends Fragment {
-    private String intrustion;
+    private String instruction;
     private int screenshot;
     private String title;
     private InstructionFragmentBinding mBinding;
@@ -23,10 +23,10 @@ public class InstructionFragment extends Fragment {
     /**
      * Arguments go in a Bundle so they survive the fragment being recreated by the system.
      */
-    public static InstructionFragment newInstance(String displayIntroduction, int screenshot, String title) {
+    public static InstructionFragment newInstance(String instruction, int screenshot, String title) {
         InstructionFragment fragment = new InstructionFragment();
         Bundle args = new Bundle();
-        args.putString("instruction", displayIntroduction);
+        args.putString("instruction", instruction);
         args.putInt("screenshot",screenshot);
         args.putString("title",title);
         fragment.setArguments(args);
@@ -37,7 +37,7 @@ public class InstructionFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
        // getArguments() is null unless the fragment was built with newInstance.
-       intrustion = getArguments().getString("instruction");
+       instruction = getArguments().getString("instruction");
         screenshot = getArguments().getInt("screenshot");
        title = getArguments().getString("title");
     }
@@ -48,7 +48,7 @@ public class InstructionFragment extends Fragment {
 
             mBinding = InstructionFragmentBinding.inflate(inflater, container, false);
             View view = mBinding.getRoot();
-            mBinding.intruction.setText(intrustion);
+            mBinding.intruction.setText(instruction);
         // Both headers come from fixed string resources; the title argument is read but not shown.
         mBinding.title.setText(getResources().getString(R.string.roblox_piggy));
         mBinding.title1.setText(getResources().getString(R.string.title1));
